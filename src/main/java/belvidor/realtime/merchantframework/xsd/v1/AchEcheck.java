@@ -16,7 +16,7 @@ public interface AchEcheck extends org.apache.xmlbeans.XmlObject {
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				AchEcheck.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-			.resolveHandle("achecheck048dtype");
+			.resolveHandle("achecheck3063type");
 
 	/**
 	 * Gets the "achId" element
@@ -413,7 +413,7 @@ public interface AchEcheck extends org.apache.xmlbeans.XmlObject {
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					AchId.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("achid2b3aelemtype");
+				.resolveHandle("achid0016elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -469,7 +469,7 @@ public interface AchEcheck extends org.apache.xmlbeans.XmlObject {
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					AchAcctInfo.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("achacctinfo3b00elemtype");
+				.resolveHandle("achacctinfodf90elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -521,7 +521,7 @@ public interface AchEcheck extends org.apache.xmlbeans.XmlObject {
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					BankRtNr.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("bankrtnr912belemtype");
+				.resolveHandle("bankrtnr9805elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -573,7 +573,7 @@ public interface AchEcheck extends org.apache.xmlbeans.XmlObject {
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					BankName.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("banknamed410elemtype");
+				.resolveHandle("banknamee480elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -620,7 +620,7 @@ public interface AchEcheck extends org.apache.xmlbeans.XmlObject {
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					AcctNr.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("acctnr0c60elemtype");
+				.resolveHandle("acctnr6230elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -668,7 +668,7 @@ public interface AchEcheck extends org.apache.xmlbeans.XmlObject {
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					AcctNrEncrypt.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("acctnrencrypt4827elemtype");
+				.resolveHandle("acctnrencrypt1189elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -717,7 +717,7 @@ public interface AchEcheck extends org.apache.xmlbeans.XmlObject {
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					AcctType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("accttype8716elemtype");
+				.resolveHandle("accttypeb8baelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -766,7 +766,7 @@ public interface AchEcheck extends org.apache.xmlbeans.XmlObject {
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					SeccCode.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("secccode2468elemtype");
+				.resolveHandle("secccode2928elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -814,7 +814,7 @@ public interface AchEcheck extends org.apache.xmlbeans.XmlObject {
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					CheckNr.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("checknrade5elemtype");
+				.resolveHandle("checknrfc0belemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -862,7 +862,7 @@ public interface AchEcheck extends org.apache.xmlbeans.XmlObject {
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					FraudChk.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("fraudchk98cbelemtype");
+				.resolveHandle("fraudchk1c65elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -910,7 +910,7 @@ public interface AchEcheck extends org.apache.xmlbeans.XmlObject {
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					DtBirth.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("dtbirth1b08elemtype");
+				.resolveHandle("dtbirthde88elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface AchResponse extends org.apache.xmlbeans.XmlObject
 		(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		AchResponse.class.getClassLoader(), 
 		"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-		.resolveHandle("achresponse3ecbtype");
+		.resolveHandle("achresponse3e65type");
 
 
 	/**
@@ -199,7 +199,7 @@ public interface AchResponse extends org.apache.xmlbeans.XmlObject
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			belvidor.realtime.merchantframework.xsd.v1.AchResponse.Message.class.getClassLoader(), 
 			"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-			.resolveHandle("message925eelemtype");
+			.resolveHandle("messageac72elemtype");
 				
 		public static final class Factory
 		{
@@ -227,7 +227,7 @@ public interface AchResponse extends org.apache.xmlbeans.XmlObject
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			belvidor.realtime.merchantframework.xsd.v1.AchResponse.Note.class.getClassLoader(), 
 			"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-			.resolveHandle("note7bf9elemtype");
+			.resolveHandle("notea377elemtype");
 				
 		public static final class Factory
 		{

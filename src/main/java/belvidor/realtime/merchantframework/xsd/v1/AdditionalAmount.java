@@ -14,7 +14,7 @@ public interface AdditionalAmount extends org.apache.xmlbeans.XmlObject {
      * and every use of AdditionalAmount fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("additionalamount38f5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("additionalamountdb3btype");
 
     /**
      * Gets the value of the 'AccountType' element
@@ -127,7 +127,7 @@ public interface AdditionalAmount extends org.apache.xmlbeans.XmlObject {
          * fails to initialize on its own.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalAmount.AccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("accounttypec222elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalAmount.AccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("accounttypef86eelemtype");
 
         /**
          * Typed as the library base class, so a cast is needed wherever an AccountType.Enum is
@@ -410,7 +410,7 @@ public interface AdditionalAmount extends org.apache.xmlbeans.XmlObject {
      */
     public interface AmountType extends org.apache.xmlbeans.XmlString {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalAmount.AmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("amounttype82e7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalAmount.AmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("amounttype8b09elemtype");
 
         /**
          * Typed as the library base class, so a cast is needed wherever an AmountType.Enum is
@@ -602,7 +602,7 @@ public interface AdditionalAmount extends org.apache.xmlbeans.XmlObject {
          * the schema resources are missing.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalAmount.CurrencyCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("currencycodeed7belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalAmount.CurrencyCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("currencycode7df5elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -632,7 +632,7 @@ public interface AdditionalAmount extends org.apache.xmlbeans.XmlObject {
      */
     public interface AmountSign extends org.apache.xmlbeans.XmlString {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalAmount.AmountSign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("amountsign0304elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalAmount.AmountSign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("amountsign134celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -666,7 +666,7 @@ public interface AdditionalAmount extends org.apache.xmlbeans.XmlObject {
          * the schema resources are missing.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalAmount.Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("amount5781elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalAmount.Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("amountbb2felemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface AuthReq extends XmlObject
      * together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AuthReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("authreq4fbatype");
+        XmlBeans.typeSystemForClassLoader(AuthReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("authreqc396type");
     
     /**
      * Gets the "xid" element
@@ -328,7 +328,7 @@ public interface AuthReq extends XmlObject
          * value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Xid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("xidab79elemtype");
+            XmlBeans.typeSystemForClassLoader(Xid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("xid73f7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -371,7 +371,7 @@ public interface AuthReq extends XmlObject
          * absence apart from a value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Cavv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cavvbe74elemtype");
+            XmlBeans.typeSystemForClassLoader(Cavv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cavv959celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -409,7 +409,7 @@ public interface AuthReq extends XmlObject
          * carried by this XmlInt-based type, which is what xgetUcafIdcr and xsetUcafIdcr use.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UcafIdcr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("ucafidcr8333elemtype");
+            XmlBeans.typeSystemForClassLoader(UcafIdcr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("ucafidcrbcfdelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -446,7 +446,7 @@ public interface AuthReq extends XmlObject
          * Value type of the optional ucaf element, used by xgetUcaf and xsetUcaf.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Ucaf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("ucafab49elemtype");
+            XmlBeans.typeSystemForClassLoader(Ucaf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("ucaf3a27elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -479,7 +479,7 @@ public interface AuthReq extends XmlObject
          * Value type of the optional eSign element, used by xgetESign and xsetESign.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ESign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("esignc168elemtype");
+            XmlBeans.typeSystemForClassLoader(ESign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("esign6428elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -513,7 +513,7 @@ public interface AuthReq extends XmlObject
          * xsetVoiceAuthCode.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VoiceAuthCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("voiceauthcode85edelemtype");
+            XmlBeans.typeSystemForClassLoader(VoiceAuthCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("voiceauthcode7b03elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -546,7 +546,7 @@ public interface AuthReq extends XmlObject
          * Value type of the optional ordNr element, used by xgetOrdNr and xsetOrdNr.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OrdNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("ordnr6aebelemtype");
+            XmlBeans.typeSystemForClassLoader(OrdNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("ordnrfe45elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -579,7 +579,7 @@ public interface AuthReq extends XmlObject
          * Value type of the optional vchrNr element, used by xgetVchrNr and xsetVchrNr.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VchrNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("vchrnr9cb1elemtype");
+            XmlBeans.typeSystemForClassLoader(VchrNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("vchrnr7bbfelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -613,7 +613,7 @@ public interface AuthReq extends XmlObject
          * the element rather than leaving it empty.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Pin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("pin15fbelemtype");
+            XmlBeans.typeSystemForClassLoader(Pin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("pinb135elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface AuthRsp extends XmlObject {
      * so the name and the handles must stay in step with that type system or resolution fails for
      * all of them.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AuthRsp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("authrsp8aebtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AuthRsp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("authrspde45type");
     
     /**
      * The element is optional, so check isSetSecRslt before treating this value as present.
@@ -262,7 +262,7 @@ public interface AuthRsp extends XmlObject {
      * except that type binding.
      */
     public interface ComCardType extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ComCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("comcardtype3822elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ComCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("comcardtype2e2eelemtype");
         
         public static final class Factory {
             public static ComCardType newValue(final Object o) {
@@ -286,7 +286,7 @@ public interface AuthRsp extends XmlObject {
     }
     
     public interface ValCode extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ValCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("valcode4685elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ValCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("valcode476belemtype");
         
         public static final class Factory {
             public static ValCode newValue(final Object o) {
@@ -307,7 +307,7 @@ public interface AuthRsp extends XmlObject {
     }
     
     public interface IssrNtwkId extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IssrNtwkId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("issrntwkidfc45elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IssrNtwkId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("issrntwkidd9abelemtype");
         
         public static final class Factory {
             public static IssrNtwkId newValue(final Object o) {
@@ -328,7 +328,7 @@ public interface AuthRsp extends XmlObject {
     }
     
     public interface GwyTranId extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GwyTranId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("gwytranida8a6elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GwyTranId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("gwytranid9d2aelemtype");
         
         public static final class Factory {
             public static GwyTranId newValue(final Object o) {
@@ -349,7 +349,7 @@ public interface AuthRsp extends XmlObject {
     }
     
     public interface TranId extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TranId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("tranid37adelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TranId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("tranid9143elemtype");
         
         public static final class Factory {
             public static TranId newValue(final Object o) {
@@ -370,7 +370,7 @@ public interface AuthRsp extends XmlObject {
     }
     
     public interface CavvRslt extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CavvRslt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cavvrslt408eelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CavvRslt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cavvrslt6842elemtype");
         /**
          * One constant for each allowed value. There is no "5", so that value has neither a
          * constant nor an int code.
@@ -487,7 +487,7 @@ public interface AuthRsp extends XmlObject {
     }
     
     public interface Aci extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Aci.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("aci9c9eelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Aci.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("aci4a32elemtype");
         
         public static final class Factory {
             public static Aci newValue(final Object o) {
@@ -508,7 +508,7 @@ public interface AuthRsp extends XmlObject {
     }
     
     public interface AvsRslt extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AvsRslt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("avsrslt4f9eelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AvsRslt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("avsrslt3732elemtype");
         
         public static final class Factory {
             public static AvsRslt newValue(final Object o) {
@@ -529,7 +529,7 @@ public interface AuthRsp extends XmlObject {
     }
     
     public interface SecRslt extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SecRslt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("secrslte851elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SecRslt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("secrslt3c1felemtype");
         
         public static final class Factory {
             public static SecRslt newValue(final Object o) {

@@ -25,7 +25,7 @@ public interface BillShip extends XmlObject {
     /**
      * Uses the same type system name as AuthRsp, so both files have to change together.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BillShip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("billship3379type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BillShip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("billshipa037type");
     
     /**
      * A primitive int cannot signal absence. Call isSetType first to tell a missing Type from one
@@ -166,7 +166,7 @@ public interface BillShip extends XmlObject {
          * Inside this interface, type names this field and hides BillShip.type. That is why the
          * outer Factory qualifies it as BillShip.type.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("type84e3elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("type798delemtype");
         
         public static final class Factory {
             public static Type newValue(final Object o) {

@@ -27,7 +27,7 @@ public interface Card extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 Card.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-            .resolveHandle("cardb7a6type");
+            .resolveHandle("card726atype");
 
     /**
      * Gets the "Type" xml value as an int.
@@ -365,7 +365,7 @@ public interface Card extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     Type.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("type4e10elemtype");
+                .resolveHandle("type66c0elemtype");
 
         /**
          * Holds static creators only. Card.type is found through Card's class loader, but these
@@ -413,7 +413,7 @@ public interface Card extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     Pan.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("pan7cfdelemtype");
+                .resolveHandle("pan2633elemtype");
 
         /**
          * Has the same context-class-loader dependency as Type.Factory.
@@ -453,7 +453,7 @@ public interface Card extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     Sec.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("sec90c9elemtype");
+                .resolveHandle("sec68e7elemtype");
 
         public static final class Factory
         {
@@ -487,7 +487,7 @@ public interface Card extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     XprDt.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("xprdt58d0elemtype");
+                .resolveHandle("xprdt0400elemtype");
 
         public static final class Factory
         {
@@ -522,7 +522,7 @@ public interface Card extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     SqncNr.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("sqncnrc373elemtype");
+                .resolveHandle("sqncnr38fdelemtype");
 
         public static final class Factory
         {
@@ -556,7 +556,7 @@ public interface Card extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     Trk1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("trk1cee6elemtype");
+                .resolveHandle("trk1732aelemtype");
 
         public static final class Factory
         {
@@ -590,7 +590,7 @@ public interface Card extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     Trk2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("trk29a45elemtype");
+                .resolveHandle("trk23febelemtype");
 
         public static final class Factory
         {
@@ -625,7 +625,7 @@ public interface Card extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     DbtOrCdt.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("dbtorcdtb010elemtype");
+                .resolveHandle("dbtorcdtc4c0elemtype");
 
         public static final class Factory
         {

@@ -30,7 +30,7 @@ public interface Contact extends XmlObject {
    * nested type below uses the same type-system name, so all of them must come from one set of
    * schema resources visible to that loader.
    */
-  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("contact2104type");
+  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("contacta10ctype");
 
   public String getId();
 
@@ -384,7 +384,7 @@ public interface Contact extends XmlObject {
   }
 
   public static interface Id extends XmlString {
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("idba7belemtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("id7cb5elemtype");
 
     public static final class Factory {
       /**
@@ -410,7 +410,7 @@ public interface Contact extends XmlObject {
   }
 
   public static interface FirstName extends XmlString {
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FirstName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("firstnameba8belemtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FirstName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("firstname3aa5elemtype");
 
     public static final class Factory {
       public static FirstName newValue(Object obj) {
@@ -433,7 +433,7 @@ public interface Contact extends XmlObject {
   }
 
   public static interface LastName extends XmlString {
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LastName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("lastname0321elemtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LastName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("lastname874felemtype");
 
     public static final class Factory {
       public static LastName newValue(Object obj) {
@@ -456,7 +456,7 @@ public interface Contact extends XmlObject {
   }
 
   public static interface FullName extends XmlString {
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FullName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("fullname30daelemtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FullName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("fullname3e76elemtype");
 
     public static final class Factory {
       public static FullName newValue(Object obj) {
@@ -479,7 +479,7 @@ public interface Contact extends XmlObject {
   }
 
   public static interface CoName extends XmlString {
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("coname7577elemtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("coname7239elemtype");
 
     public static final class Factory {
       public static CoName newValue(Object obj) {
@@ -502,7 +502,7 @@ public interface Contact extends XmlObject {
   }
 
   public static interface Title extends XmlString {
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Title.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("title1ac8elemtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Title.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("title5ec8elemtype");
 
     public static final class Factory {
       public static Title newValue(Object obj) {
@@ -525,7 +525,7 @@ public interface Contact extends XmlObject {
   }
 
   public static interface AddrLn1 extends XmlString {
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddrLn1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("addrln10d2eelemtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddrLn1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("addrln187a2elemtype");
 
     public static final class Factory {
       public static AddrLn1 newValue(Object obj) {
@@ -548,7 +548,7 @@ public interface Contact extends XmlObject {
   }
 
   public static interface AddrLn2 extends XmlString {
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddrLn2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("addrln2916felemtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddrLn2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("addrln2f741elemtype");
 
     public static final class Factory {
       public static AddrLn2 newValue(Object obj) {
@@ -571,7 +571,7 @@ public interface Contact extends XmlObject {
   }
 
   public static interface City extends XmlString {
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(City.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cityd4cbelemtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(City.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cityd865elemtype");
 
     public static final class Factory {
       public static City newValue(Object obj) {
@@ -594,7 +594,7 @@ public interface Contact extends XmlObject {
   }
 
   public static interface State extends XmlString {
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(State.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("stateaf41elemtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(State.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("stated72felemtype");
 
     /**
      * Each constant is read from the table, so State.AL and Enum.forString("AL") are the same
@@ -876,7 +876,7 @@ public interface Contact extends XmlObject {
   }
 
   public static interface ZipCode extends XmlString {
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZipCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("zipcodeec9eelemtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZipCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("zipcodefa32elemtype");
 
     public static final class Factory {
       public static ZipCode newValue(Object obj) {
@@ -899,7 +899,7 @@ public interface Contact extends XmlObject {
   }
 
   public static interface Ctry extends XmlString {
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ctry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("ctryf518elemtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ctry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("ctryfa78elemtype");
 
     public static final class Factory {
       public static Ctry newValue(Object obj) {
@@ -922,7 +922,7 @@ public interface Contact extends XmlObject {
   }
 
   public static interface Email extends XmlString {
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("emaila50celemtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("email7c04elemtype");
 
     public static final class Factory {
       public static Email newValue(Object obj) {
@@ -949,7 +949,7 @@ public interface Contact extends XmlObject {
    * element's own value class; keep the two apart when qualifying names.
    */
   public static interface Type extends XmlInt {
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("typefa5aelemtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("type44f6elemtype");
 
     public static final class Factory {
       public static Type newValue(Object obj) {
@@ -972,7 +972,7 @@ public interface Contact extends XmlObject {
   }
 
   public static interface Stat extends XmlInt {
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Stat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("stat9ff4elemtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Stat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("stat841celemtype");
 
     public static final class Factory {
       public static Stat newValue(Object obj) {
@@ -995,7 +995,7 @@ public interface Contact extends XmlObject {
   }
 
   public static interface Note extends XmlString {
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Note.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("note2912elemtype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Note.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("note5f3eelemtype");
 
     public static final class Factory {
       public static Note newValue(Object obj) {

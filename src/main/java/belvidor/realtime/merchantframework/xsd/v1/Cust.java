@@ -25,7 +25,7 @@ public interface Cust extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 Cust.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-            .resolveHandle("custf769type");
+            .resolveHandle("custae47type");
 
     /**
      * Gets the "Type" xml value as an int.
@@ -163,7 +163,7 @@ public interface Cust extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     Type.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("type8dd3elemtype");
+                .resolveHandle("typea29delemtype");
 
         /**
          * Holds static creators only. Any lookups go through the thread's context type loader, not

@@ -22,7 +22,7 @@ public interface CustCrta extends XmlObject
      * field, so a mismatch here breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustCrta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("custcrtab2a5type");
+        XmlBeans.typeSystemForClassLoader(CustCrta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("custcrta8b8btype");
     
     /**
      * Gets the "id" element
@@ -214,7 +214,7 @@ public interface CustCrta extends XmlObject
          * the element types must be rebuilt together with the outer type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("id480eelemtype");
+            XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("id2502elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -253,7 +253,7 @@ public interface CustCrta extends XmlObject
     public interface CoName extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CoName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("conameec92elemtype");
+            XmlBeans.typeSystemForClassLoader(CoName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("conamedffeelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -284,7 +284,7 @@ public interface CustCrta extends XmlObject
     public interface FirstName extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FirstName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("firstname49feelemtype");
+            XmlBeans.typeSystemForClassLoader(FirstName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("firstname2512elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -311,7 +311,7 @@ public interface CustCrta extends XmlObject
     public interface LastName extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LastName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("lastname1428elemtype");
+            XmlBeans.typeSystemForClassLoader(LastName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("lastname6da8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -338,7 +338,7 @@ public interface CustCrta extends XmlObject
     public interface FullName extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FullName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("fullname9d8felemtype");
+            XmlBeans.typeSystemForClassLoader(FullName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("fullname9b61elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -369,7 +369,7 @@ public interface CustCrta extends XmlObject
          * outer type, so it fails together with it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Stat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("stat11b5elemtype");
+            XmlBeans.typeSystemForClassLoader(Stat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("stat0a7belemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface DriversLicense extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     DriversLicense.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("driverslicense92cctype");
+                    "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("driverslicensef284type");
 
     /**
      * Gets the "State" element
@@ -76,7 +76,7 @@ public interface DriversLicense extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                         Nr.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nr7e6celemtype");
+                        "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nr12e4elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -112,7 +112,7 @@ public interface DriversLicense extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                         State.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("statef5efelemtype");
+                        "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("state1f01elemtype");
 
         /**
          * This returns the current value as the shared enum object. Cast it to

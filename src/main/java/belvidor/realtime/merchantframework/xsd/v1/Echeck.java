@@ -31,7 +31,7 @@ public interface Echeck extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     Echeck.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-            .resolveHandle("echeckf699type");
+            .resolveHandle("echeck8117type");
 
     /**
      * Gets the "CheckNr" element
@@ -508,7 +508,7 @@ public interface Echeck extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         CheckNr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("checknr8c41elemtype");
+                .resolveHandle("checknr966felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -559,7 +559,7 @@ public interface Echeck extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         CheckOrdNr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("checkordnr8a40elemtype");
+                .resolveHandle("checkordnr5c90elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -608,7 +608,7 @@ public interface Echeck extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         CustId.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("custid916felemtype");
+                .resolveHandle("custid3381elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -656,7 +656,7 @@ public interface Echeck extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         CheckRefNr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("checkrefnr124eelemtype");
+                .resolveHandle("checkrefnr9ac2elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -704,7 +704,7 @@ public interface Echeck extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         AckDtTm.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("ackdttmdf9belemtype");
+                .resolveHandle("ackdttm6fd5elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -751,7 +751,7 @@ public interface Echeck extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         RetStat.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("retstat2f38elemtype");
+                .resolveHandle("retstat3898elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -795,7 +795,7 @@ public interface Echeck extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         RetRefNr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("retrefnr15a7elemtype");
+                .resolveHandle("retrefnr4849elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -839,7 +839,7 @@ public interface Echeck extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         RetTxt.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("rettxt8dceelemtype");
+                .resolveHandle("rettxtaf42elemtype");
 
         /**
          * A factory class with static methods for creating instances

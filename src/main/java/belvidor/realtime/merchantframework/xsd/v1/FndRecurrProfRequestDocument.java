@@ -28,7 +28,7 @@ public interface FndRecurrProfRequestDocument extends XmlObject {
             .typeSystemForClassLoader(
                     FndRecurrProfRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-            .resolveHandle("fndrecurrprofrequesta3bbdoctype");
+            .resolveHandle("fndrecurrprofrequest8795doctype");
 
     /**
      * Gets the "fndRecurrProfRequest" element
@@ -64,7 +64,7 @@ public interface FndRecurrProfRequestDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         FndRecurrProfRequest.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("fndrecurrprofrequest8acaelemtype");
+                .resolveHandle("fndrecurrprofrequest02a6elemtype");
 
         /**
          * Gets the "Merc" element
@@ -226,7 +226,7 @@ public interface FndRecurrProfRequestDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                    .resolveHandle("typef120elemtype");
+                    .resolveHandle("type7990elemtype");
 
             /**
              * A factory class with static methods for creating instances

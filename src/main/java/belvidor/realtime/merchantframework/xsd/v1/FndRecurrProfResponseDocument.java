@@ -13,7 +13,7 @@ public interface FndRecurrProfResponseDocument extends XmlObject
      * own class loader, and every Factory method below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FndRecurrProfResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("fndrecurrprofresponsed90fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FndRecurrProfResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("fndrecurrprofresponse57c1doctype");
     
     /**
      * Gets the "fndRecurrProfResponse" element
@@ -53,7 +53,7 @@ public interface FndRecurrProfResponseDocument extends XmlObject
          * index down.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FndRecurrProfResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("fndrecurrprofresponse38d6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FndRecurrProfResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("fndrecurrprofresponse631aelemtype");
         
         /**
          * Gets the "id" value
@@ -280,7 +280,7 @@ public interface FndRecurrProfResponseDocument extends XmlObject
              * while setMercId takes any String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MercId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("mercid1036elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MercId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("mercid1fbaelemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface Identity extends XmlObject
      * is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Identity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("identitye5d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Identity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("identityb67ctype");
     
     /**
      * Gets the "type" element
@@ -78,7 +78,7 @@ public interface Identity extends XmlObject
          * "type" element's value is reached as Identity.Type.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("type373eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("type8fd2elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -113,7 +113,7 @@ public interface Identity extends XmlObject
     public interface Nr extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nr0974elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nr9edcelemtype");
         
         /**
          * A factory class with static methods for creating instances

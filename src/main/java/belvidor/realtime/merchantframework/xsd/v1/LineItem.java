@@ -17,7 +17,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(LineItem.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-			.resolveHandle("lineitemc7bdtype");
+			.resolveHandle("lineitem7373type");
 
 	/**
 	 * Gets the "ItemNr" element
@@ -614,7 +614,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(ItemNr.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("itemnr768aelemtype");
+				.resolveHandle("itemnr3706elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -668,7 +668,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(ProdCode.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("prodcode453delemtype");
+				.resolveHandle("prodcode45f3elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -707,7 +707,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(CustCode.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("custcode50c1elemtype");
+				.resolveHandle("custcodeb9efelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -746,7 +746,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(CmdyCode.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("cmdycoded115elemtype");
+				.resolveHandle("cmdycodedf1belemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -785,7 +785,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(VatRefNr.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("vatrefnra5d3elemtype");
+				.resolveHandle("vatrefnr7a9delemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -824,7 +824,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Desc.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("desc1af0elemtype");
+				.resolveHandle("desc6de0elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -867,7 +867,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Qty.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("qtya45belemtype");
+				.resolveHandle("qty8b15elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -910,7 +910,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(QtyExp.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("qtyexp013aelemtype");
+				.resolveHandle("qtyexp9656elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -949,7 +949,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(UnitOfMsr.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("unitofmsr22a0elemtype");
+				.resolveHandle("unitofmsrb030elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -992,7 +992,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(UnitPrc.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("unitprc2fb4elemtype");
+				.resolveHandle("unitprcb09celemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -1035,7 +1035,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Dcnt.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("dcntf47celemtype");
+				.resolveHandle("dcnt32d4elemtype");
 
 		/**
 		 * enumValue returns the shared base type. Cast the result to Dcnt.Enum, or compare it with
@@ -1185,7 +1185,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(DcntRt.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("dcntrte11aelemtype");
+				.resolveHandle("dcntrt3a76elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -1228,7 +1228,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(DcntAmt.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("dcntamt786eelemtype");
+				.resolveHandle("dcntamt68a2elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -1271,7 +1271,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(TotAmt.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("totamt1e12elemtype");
+				.resolveHandle("totamt7e7eelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -1314,7 +1314,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(TotAmtType.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("totamttype02f8elemtype");
+				.resolveHandle("totamttype64d8elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -1357,7 +1357,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(SupType.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("suptypeae29elemtype");
+				.resolveHandle("suptype0f87elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -1400,7 +1400,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Sign.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("sign0644elemtype");
+				.resolveHandle("signc80celemtype");
 
 		/**
 		 * enumValue returns the shared base type. Cast the result to Sign.Enum, or compare it with
@@ -1544,7 +1544,7 @@ public interface LineItem extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(PrivData.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("privdata2188elemtype");
+				.resolveHandle("privdata3448elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this

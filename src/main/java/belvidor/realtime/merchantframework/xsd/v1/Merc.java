@@ -31,7 +31,7 @@ public interface Merc extends XmlObject {
      * first initialized. id, regKey, usrId, pwd and prodType are optional elements: each has isSet
      * and unset. inType has neither, so it is required.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Merc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("merc97dftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Merc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("merc2711type");
 
     /**
      * Gets the "id" element
@@ -214,7 +214,7 @@ public interface Merc extends XmlObject {
          * the unqualified type in Id.Factory refers to this handle. If it were removed, the
          * factory would silently fall back to the XmlString handle.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("id49c8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("id1408elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -250,7 +250,7 @@ public interface Merc extends XmlObject {
         /**
          * Hides XmlString.type, so RegKey.Factory builds RegKey values rather than plain strings.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("regkeye3b8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("regkey7c18elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -283,7 +283,7 @@ public interface Merc extends XmlObject {
         /**
          * Hides XmlString.type, so UsrId.Factory builds UsrId values rather than plain strings.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UsrId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("usrid26c4elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UsrId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("usrida78celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -315,7 +315,7 @@ public interface Merc extends XmlObject {
         /**
          * Hides XmlString.type, so Pwd.Factory builds Pwd values rather than plain strings.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Pwd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("pwd3696elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Pwd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("pwd557aelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -348,7 +348,7 @@ public interface Merc extends XmlObject {
          * Hides XmlInt.type, so InType.Factory builds InType values. XmlInt maps to xs:int, so
          * only values in the 32-bit int range fit.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("intype0e64elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("intype4becelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -384,7 +384,7 @@ public interface Merc extends XmlObject {
          * Hides XmlInt.type, so ProdType.Factory builds ProdType values. prodType is optional, so
          * test isSetProdType before trusting getProdType.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("prodtype7ff2elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("prodtype709eelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface NameVal extends XmlObject {
      * val is optional: getVal returns null when it is absent, so isSetVal is the way to tell an
      * absent val from an empty one.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameVal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nameval927atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameVal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nameval28d6type");
 
     /**
      * Gets the "name" element
@@ -91,7 +91,7 @@ public interface NameVal extends XmlObject {
          * Name extends XmlString, which declares its own type field. This field hides it, so the
          * unqualified type in Name.Factory means this handle rather than the base string type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nameef61elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("name130felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -124,7 +124,7 @@ public interface NameVal extends XmlObject {
         /**
          * Hides XmlString.type, so Val.Factory builds Val values rather than plain strings.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Val.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("val0147elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Val.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("val2c69elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface Phone extends XmlObject {
      * Both type and nr have no isSet or unset, so both are required. getType is the accessor for
      * the "type" element and is unrelated to the static handle named type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("phoned912type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("phone273etype");
 
     /**
      * Gets the "type" element
@@ -81,7 +81,7 @@ public interface Phone extends XmlObject {
          * Inside Phone.Type, the simple name type means this field, which hides both Phone.type
          * and XmlInt.type. The unqualified uses in Type.Factory depend on that.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("type0fe8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("typebda8elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -116,7 +116,7 @@ public interface Phone extends XmlObject {
         /**
          * Hides XmlString.type, so Nr.Factory builds Nr values rather than plain strings.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nr5972elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nr1adeelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface Pmt extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(Pmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-            .resolveHandle("pmtf4fbtype");
+            .resolveHandle("pmte235type");
 
     /**
      * A long cannot represent absence, so check isSetId before trusting the value returned here.
@@ -178,7 +178,7 @@ public interface Pmt extends XmlObject {
     public interface Id extends XmlLong {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("ide1f2elemtype");
+                .resolveHandle("idfa5eelemtype");
 
         public static final class Factory {
             /**
@@ -208,7 +208,7 @@ public interface Pmt extends XmlObject {
      */
     public interface Type extends XmlInt {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("typee951elemtype");
+                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("type0b1felemtype");
 
         public static final class Factory {
             public static Type newValue(Object obj) {
@@ -235,7 +235,7 @@ public interface Pmt extends XmlObject {
     public interface OrdNr extends XmlString {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(OrdNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("ordnr50acelemtype");
+                .resolveHandle("ordnrcc64elemtype");
 
         public static final class Factory {
             public static OrdNr newValue(Object obj) {
@@ -258,7 +258,7 @@ public interface Pmt extends XmlObject {
     public interface Amt extends XmlString {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Amt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("amt962felemtype");
+                .resolveHandle("amt4a81elemtype");
 
         public static final class Factory {
             public static Amt newValue(Object obj) {
@@ -281,7 +281,7 @@ public interface Pmt extends XmlObject {
     public interface Desc extends XmlString {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Desc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("desc2de8elemtype");
+                .resolveHandle("desc57a8elemtype");
 
         public static final class Factory {
             public static Desc newValue(Object obj) {
@@ -304,7 +304,7 @@ public interface Pmt extends XmlObject {
     public interface IndCode extends XmlInt {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(IndCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("indcode85d3elemtype");
+                .resolveHandle("indcoded65delemtype");
 
         public static final class Factory {
             public static IndCode newValue(Object obj) {
@@ -327,7 +327,7 @@ public interface Pmt extends XmlObject {
     public interface Status extends XmlInt {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("status0e09elemtype");
+                .resolveHandle("status6f67elemtype");
 
         public static final class Factory {
             public static Status newValue(Object obj) {

@@ -30,7 +30,7 @@ public interface PmtCrta extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PmtCrta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-            .resolveHandle("pmtcrta9737type");
+            .resolveHandle("pmtcrta1879type");
 
     /**
      * Call isSetPan to learn whether the element is present before relying on this value.
@@ -109,7 +109,7 @@ public interface PmtCrta extends XmlObject {
     public interface AcctNr extends XmlString {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(AcctNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("acctnr77caelemtype");
+                .resolveHandle("acctnr5986elemtype");
 
         public static final class Factory {
             /**
@@ -136,7 +136,7 @@ public interface PmtCrta extends XmlObject {
     public interface Pan extends XmlString {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Pan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("pan3e80elemtype");
+                .resolveHandle("pane410elemtype");
 
         public static final class Factory {
             public static Pan newValue(Object obj) {
@@ -159,7 +159,7 @@ public interface PmtCrta extends XmlObject {
     public interface PmtDesc extends XmlString {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(PmtDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("pmtdescb1ebelemtype");
+                .resolveHandle("pmtdescd745elemtype");
 
         public static final class Factory {
             public static PmtDesc newValue(Object obj) {
@@ -186,7 +186,7 @@ public interface PmtCrta extends XmlObject {
     public interface PmtId extends XmlLong {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(PmtId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("pmtidb6b5elemtype");
+                .resolveHandle("pmtid113belemtype");
 
         public static final class Factory {
             public static PmtId newValue(Object obj) {
@@ -213,7 +213,7 @@ public interface PmtCrta extends XmlObject {
     public interface OrdNr extends XmlString {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(OrdNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("ordnrb268elemtype");
+                .resolveHandle("ordnr5328elemtype");
 
         public static final class Factory {
             public static OrdNr newValue(Object obj) {

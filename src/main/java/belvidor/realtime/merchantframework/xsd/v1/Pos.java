@@ -20,7 +20,7 @@ public interface Pos extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Pos.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("pos40b8type");
+            "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("posaad8type");
     
     /**
      * Gets the "mcc" element.
@@ -241,7 +241,7 @@ public interface Pos extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Mcc.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("mccdd71elemtype");
+                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("mcc12ffelemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -280,7 +280,7 @@ public interface Pos extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StoreNr.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("storenr6c69elemtype");
+                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("storenrc507elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -310,7 +310,7 @@ public interface Pos extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TermId.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("termidb03belemtype");
+                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("termidbef5elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -340,7 +340,7 @@ public interface Pos extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PmtDesc.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("pmtdescd56celemtype");
+                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("pmtdescafa4elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -370,7 +370,7 @@ public interface Pos extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Fiid.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("fiidb5f2elemtype");
+                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("fiida65eelemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -400,7 +400,7 @@ public interface Pos extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Aba.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("abaf284elemtype");
+                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("aba8f8celemtype");
         
         /**
          * A factory class with only static methods for creating instances

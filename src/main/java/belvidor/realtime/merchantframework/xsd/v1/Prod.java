@@ -19,7 +19,7 @@ public interface Prod extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Prod.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("prod1a6dtype");
+            "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("prod1ac3type");
     
     /**
      * Gets the "prodName" element.
@@ -254,7 +254,7 @@ public interface Prod extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProdName.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("prodname908felemtype");
+                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("prodname5861elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -297,7 +297,7 @@ public interface Prod extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Stat.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("stat817delemtype");
+                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("stat91b3elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -331,7 +331,7 @@ public interface Prod extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ItemNr.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("itemnr37baelemtype");
+                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("itemnr9fd6elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -364,7 +364,7 @@ public interface Prod extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Desc.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("descff20elemtype");
+                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("desc53b0elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -398,7 +398,7 @@ public interface Prod extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Price.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("price3d98elemtype");
+                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("price6638elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -431,7 +431,7 @@ public interface Prod extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TaxPctg.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("taxpctgcdf0elemtype");
+                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("taxpctg6ae0elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -461,7 +461,7 @@ public interface Prod extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UnitOfMsr.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("unitofmsr5ed0elemtype");
+                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("unitofmsr3e00elemtype");
         
         /**
          * A factory class with only static methods for creating instances
@@ -491,7 +491,7 @@ public interface Prod extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SetupFee.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("setupfee7ae8elemtype");
+                "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("setupfee3ee8elemtype");
         
         /**
          * A factory class with only static methods for creating instances

@@ -31,7 +31,7 @@ public interface ProdCrta extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProdCrta.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-			.resolveHandle("prodcrtab3a9type");
+			.resolveHandle("prodcrta5a07type");
 
 	/**
 	 * Call isSetId first, because a primitive long cannot tell an absent element from one holding
@@ -90,7 +90,7 @@ public interface ProdCrta extends XmlObject {
 	public static interface Id extends XmlLong {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("id4912elemtype");
+				.resolveHandle("idf37eelemtype");
 
 		public static final class Factory {
 			public static Id newValue(Object obj) {
@@ -119,7 +119,7 @@ public interface ProdCrta extends XmlObject {
 	public static interface Stat extends XmlInt {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Stat.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("stat12b9elemtype");
+				.resolveHandle("statd8f7elemtype");
 
 		public static final class Factory {
 			public static Stat newValue(Object obj) {
@@ -142,7 +142,7 @@ public interface ProdCrta extends XmlObject {
 	public static interface ProdName extends XmlString {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProdName.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("prodname48cbelemtype");
+				.resolveHandle("prodname98a5elemtype");
 
 		public static final class Factory {
 			public static ProdName newValue(Object obj) {

@@ -31,7 +31,7 @@ public interface ProdData extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProdData.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-			.resolveHandle("proddata5d37type");
+			.resolveHandle("proddata46b9type");
 
 	/**
 	 * A primitive long cannot show absence, so check isSetId before trusting a 0.
@@ -103,7 +103,7 @@ public interface ProdData extends XmlObject {
 	public static interface Id extends XmlLong {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("idf2a0elemtype");
+				.resolveHandle("ide030elemtype");
 
 		public static final class Factory {
 			public static Id newValue(Object obj) {
@@ -130,7 +130,7 @@ public interface ProdData extends XmlObject {
 	public static interface Type extends XmlInt {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("typeaea1elemtype");
+				.resolveHandle("type200felemtype");
 
 		public static final class Factory {
 			public static Type newValue(Object obj) {
@@ -157,7 +157,7 @@ public interface ProdData extends XmlObject {
 	public static interface Quantity extends XmlString {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quantity.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("quantityff30elemtype");
+				.resolveHandle("quantity01a0elemtype");
 
 		public static final class Factory {
 			public static Quantity newValue(Object obj) {

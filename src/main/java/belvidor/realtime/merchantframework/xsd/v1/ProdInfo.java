@@ -29,7 +29,7 @@ public interface ProdInfo extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ProdInfo.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("prodinfo183btype");
+					"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("prodinfo1b35type");
 
 	/**
 	 * Backed by XmlLong, so the full 64-bit range of setProdId is kept.
@@ -62,7 +62,7 @@ public interface ProdInfo extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(ProdId.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("prodid390delemtype");
+				.resolveHandle("prodid9823elemtype");
 
 		public static final class Factory {
 			public static ProdId newValue(Object obj) {
@@ -90,7 +90,7 @@ public interface ProdInfo extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Quantity.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("quantityba34elemtype");
+				.resolveHandle("quantityd61celemtype");
 
 		public static final class Factory {
 			public static Quantity newValue(Object obj) {

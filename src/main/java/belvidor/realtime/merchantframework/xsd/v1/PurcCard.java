@@ -19,7 +19,7 @@ public interface PurcCard extends XmlObject {
    */
   public final static SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
-          PurcCard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("purccardc43ctype");
+          PurcCard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("purccard6b14type");
 
   /**
    * Gets the "custId" element
@@ -801,7 +801,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            CustId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("custid0192elemtype");
+            CustId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("custid2afeelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -849,7 +849,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            CardAcptrTaxId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cardacptrtaxidabb6elemtype");
+            CardAcptrTaxId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cardacptrtaxidac5aelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -890,7 +890,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            CardAcptrVatNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cardacptrvatnr122felemtype");
+            CardAcptrVatNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cardacptrvatnr12c1elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -931,7 +931,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            CardAcptrRefNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cardacptrrefnr9e05elemtype");
+            CardAcptrRefNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cardacptrrefnrb42belemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -972,7 +972,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            CorpVatNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("corpvatnr22adelemtype");
+            CorpVatNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("corpvatnrfa83elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1013,7 +1013,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            CustVatNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("custvatnrf4d6elemtype");
+            CustVatNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("custvatnrbf3aelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1053,7 +1053,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            MercOrdNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("mercordnrb894elemtype");
+            MercOrdNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("mercordnr8bbcelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1093,7 +1093,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            InvcNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("invcnr6f6aelemtype");
+            InvcNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("invcnra226elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1134,7 +1134,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            CustBlngCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("custblngcoded83delemtype");
+            CustBlngCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("custblngcode52f3elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1174,7 +1174,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            CustOrdNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("custordnrc41eelemtype");
+            CustOrdNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("custordnre6f2elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1215,7 +1215,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            TaxExmp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("taxexmpb24felemtype");
+            TaxExmp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("taxexmpeea1elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1255,7 +1255,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            CmdyCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cmdycodecd94elemtype");
+            CmdyCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cmdycoded6bcelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1296,7 +1296,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            Desc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("desc176felemtype");
+            Desc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("desc6581elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1336,7 +1336,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            DcntAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("dcntamt74edelemtype");
+            DcntAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("dcntamt6043elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1376,7 +1376,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            ShpAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("shpamtb573elemtype");
+            ShpAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("shpamtf6fdelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1416,7 +1416,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            DutyAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("dutyamte0feelemtype");
+            DutyAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("dutyamtae12elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1456,7 +1456,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            TaxColld.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("taxcolld9073elemtype");
+            TaxColld.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("taxcolldbbfdelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1497,7 +1497,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            TotAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("totamt1a91elemtype");
+            TotAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("totamt761felemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1536,7 +1536,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            Cmnt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cmntc670elemtype");
+            Cmnt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cmnt5260elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1575,7 +1575,7 @@ public interface PurcCard extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            PrivData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("privdata1e07elemtype");
+            PrivData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("privdata2be9elemtype");
 
     /**
      * A factory class with static methods for creating instances

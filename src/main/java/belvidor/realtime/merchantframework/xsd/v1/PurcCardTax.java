@@ -16,7 +16,7 @@ public interface PurcCardTax extends org.apache.xmlbeans.XmlObject
      * number, so an amount keeps exactly the digits and layout found in the XML.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurcCardTax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("purccardtaxeb89type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurcCardTax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("purccardtax01e7type");
     
     /**
      * Gets the "type" element
@@ -240,7 +240,7 @@ public interface PurcCardTax extends org.apache.xmlbeans.XmlObject
          * one, while getType and setType work on the plain string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("type29dfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("typea0d1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -281,7 +281,7 @@ public interface PurcCardTax extends org.apache.xmlbeans.XmlObject
          * setDesc use the plain string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Desc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("desce776elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Desc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("desc545aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -319,7 +319,7 @@ public interface PurcCardTax extends org.apache.xmlbeans.XmlObject
          * boolean, so getIncld returns the raw text.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Incld.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("incld8f4belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Incld.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("inclddde5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -357,7 +357,7 @@ public interface PurcCardTax extends org.apache.xmlbeans.XmlObject
          * amount formatting and scale are whatever the text holds.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Amt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("amt18bdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Amt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("amt5e33elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -395,7 +395,7 @@ public interface PurcCardTax extends org.apache.xmlbeans.XmlObject
          * Java int that getRate returns.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("ratee605elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("ratec7ebelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -433,7 +433,7 @@ public interface PurcCardTax extends org.apache.xmlbeans.XmlObject
          * Java int that getRateExp returns.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateExp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("rateexp9ad2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateExp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("rateexpc57eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -471,7 +471,7 @@ public interface PurcCardTax extends org.apache.xmlbeans.XmlObject
          * while the plain accessors use a string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardAcptrId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cardacptridc3ccelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardAcptrId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cardacptrid9544elemtype");
         
         /**
          * A factory class with static methods for creating instances

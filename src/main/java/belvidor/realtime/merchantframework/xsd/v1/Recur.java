@@ -14,7 +14,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
    * from the same holder, so all of them must come from one schema compilation.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Recur.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("recur6d51type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Recur.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("recur8f1ftype");
   
   /**
    * Gets the "recurProfStat" element
@@ -632,7 +632,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
      * must fit in 32 bits; 2147483648 does not.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurProfStat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("recurprofstat7257elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurProfStat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("recurprofstatd159elemtype");
     
     /**
      * Factory class with static methods for creating RecurProfStat instances.
@@ -674,7 +674,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
      * is stored as given, and no meaning is attached to particular numbers here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DbtOrCdt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("dbtorcdt8227elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DbtOrCdt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("dbtorcdt8789elemtype");
     
     /**
      * Factory class with static methods for creating DbtOrCdt instances.
@@ -712,7 +712,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
      * must parse it. The element is optional, so check isSetAmt before relying on getAmt.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Amt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("amt9185elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Amt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("amt146belemtype");
     
     /**
      * Factory class with static methods for creating Amt instances.
@@ -749,7 +749,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
      * be told apart from a set one by the value alone, so check isSetNrOfPmt first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NrOfPmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nrofpmtb319elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NrOfPmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nrofpmt7057elemtype");
     
     /**
      * Factory class with static methods for creating NrOfPmt instances.
@@ -785,7 +785,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
      * carry it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlngCyc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("blngcyc1ce7elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlngCyc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("blngcyc94c9elemtype");
     
     /**
      * Factory class with static methods for creating BlngCyc instances.
@@ -822,7 +822,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
      * element yields no text.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Desc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("desc1efeelemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Desc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("desc73d2elemtype");
     
     /**
      * Factory class with static methods for creating Desc instances.
@@ -856,7 +856,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
      * isSetCustId first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("custid1fbbelemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("custide775elemtype");
     
     /**
      * Factory class with static methods for creating CustId instances.
@@ -891,7 +891,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
      * pmtId is an optional XmlLong, like custId, so identifiers up to 9223372036854775807 fit.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PmtId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("pmtid544felemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PmtId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("pmtidd061elemtype");
     
     /**
      * Factory class with static methods for creating PmtId instances.
@@ -925,7 +925,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
      * to 7.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NrOfPmtRem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nrofpmtrem228belemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NrOfPmtRem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nrofpmtrem4aa5elemtype");
     
     /**
      * Factory class with static methods for creating NrOfPmtRem instances.
@@ -958,7 +958,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
      * nrOfPmtRem.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NrOfPmtProc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nrofpmtprocc38felemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NrOfPmtProc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nrofpmtproc7921elemtype");
     
     /**
      * Factory class with static methods for creating NrOfPmtProc instances.
@@ -991,7 +991,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
      * indCode is an optional int. Its numbers are stored as given and are not interpreted here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("indcode2829elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("indcode1947elemtype");
     
     /**
      * Factory class with static methods for creating IndCode instances.
@@ -1024,7 +1024,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
      * zeros and letters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("ordnra0c2elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("ordnra98eelemtype");
     
     /**
      * Factory class with static methods for creating OrdNr instances.
@@ -1057,7 +1057,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
      * other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurcOrdNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("purcordnr0c6celemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurcOrdNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("purcordnr20a4elemtype");
     
     /**
      * Factory class with static methods for creating PurcOrdNr instances.
@@ -1090,7 +1090,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
      * leading zero. It is optional, so check isSetShipToZipCode first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipToZipCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("shiptozipcode8014elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipToZipCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("shiptozipcode97fcelemtype");
     
     /**
      * Factory class with static methods for creating ShipToZipCode instances.
@@ -1123,7 +1123,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
      * trusting the value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeccCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("secccodeb2acelemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeccCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("secccodeb264elemtype");
     
     /**
      * Factory class with static methods for creating SeccCode instances.
@@ -1156,7 +1156,7 @@ public interface Recur extends org.apache.xmlbeans.XmlObject {
      * or checked by this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AchAcctInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("achacctinfod544elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AchAcctInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("achacctinfodcccelemtype");
     
     /**
      * Factory class with static methods for creating AchAcctInfo instances.

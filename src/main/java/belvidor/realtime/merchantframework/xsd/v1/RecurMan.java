@@ -19,7 +19,7 @@ public interface RecurMan extends org.apache.xmlbeans.XmlObject
      * type-system name and must resolve from that same system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurMan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("recurmanea83type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurMan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("recurmandfedtype");
     
     /**
      * Gets the "id" element
@@ -151,7 +151,7 @@ public interface RecurMan extends org.apache.xmlbeans.XmlObject
          * when the XML form is needed instead of the primitive long.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("id7fecelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("id7964elemtype");
         
         public static final class Factory
         {
@@ -184,7 +184,7 @@ public interface RecurMan extends org.apache.xmlbeans.XmlObject
          * present one are told apart only by isSetSec.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("sec7a26elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("sec4feaelemtype");
         
         public static final class Factory
         {
@@ -215,7 +215,7 @@ public interface RecurMan extends org.apache.xmlbeans.XmlObject
          * the int range cannot be held here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeccCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("secccodee348elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeccCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("secccode3a88elemtype");
         
         public static final class Factory
         {

@@ -19,7 +19,7 @@ public interface RecurPmt extends org.apache.xmlbeans.XmlObject
      * type-system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurPmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("recurpmt02c0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurPmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("recurpmt4c10type");
     
     /**
      * Gets the "pmtFreq" element
@@ -141,7 +141,7 @@ public interface RecurPmt extends org.apache.xmlbeans.XmlObject
          * xsetPmtFreq use it when the XML form is needed instead of the int.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PmtFreq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("pmtfreqc5c5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PmtFreq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("pmtfreq946belemtype");
         
         public static final class Factory
         {
@@ -174,7 +174,7 @@ public interface RecurPmt extends org.apache.xmlbeans.XmlObject
          * is read with isSetInitRecurPmtIdcr, not from the value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitRecurPmtIdcr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("initrecurpmtidcre360elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitRecurPmtIdcr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("initrecurpmtidcrd770elemtype");
         
         public static final class Factory
         {
@@ -205,7 +205,7 @@ public interface RecurPmt extends org.apache.xmlbeans.XmlObject
          * 32-bit int.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PmtNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("pmtnr6139elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PmtNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("pmtnrba77elemtype");
         
         public static final class Factory
         {
@@ -235,7 +235,7 @@ public interface RecurPmt extends org.apache.xmlbeans.XmlObject
          * 32-bit int.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NrOfPmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nrofpmt87f8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NrOfPmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("nrofpmt3fd8elemtype");
         
         public static final class Factory
         {

@@ -32,7 +32,7 @@ public interface RecurProf extends XmlObject {
 	static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(RecurProf.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-			.resolveHandle("recurprof284atype");
+			.resolveHandle("recurprof2106type");
 
 	/**
 	 * The primitive result cannot signal an absent element, so an unset id reads the same as a
@@ -261,7 +261,7 @@ public interface RecurProf extends XmlObject {
 		static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Type.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("type0420elemtype");
+				.resolveHandle("type7270elemtype");
 
 		public static final class Factory {
 			/**
@@ -291,7 +291,7 @@ public interface RecurProf extends XmlObject {
 		static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(RecurProfId.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("recurprofid9c97elemtype");
+				.resolveHandle("recurprofid6f19elemtype");
 
 		public static final class Factory {
 			public static RecurProf.RecurProfId newValue(Object obj) {

@@ -32,7 +32,7 @@ public interface RecurProfCrta extends XmlObject {
 	static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(RecurProfCrta.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-			.resolveHandle("recurprofcrta8b06type");
+			.resolveHandle("recurprofcrta86catype");
 
 	/**
 	 * The long result cannot signal an absent element; call isSetId before relying on the value.
@@ -217,7 +217,7 @@ public interface RecurProfCrta extends XmlObject {
 				.typeSystemForClassLoader(
 						RecurProfCrta.Id.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("idef3delemtype");
+				.resolveHandle("id3fb3elemtype");
 
 		public static final class Factory {
 			/**
@@ -252,7 +252,7 @@ public interface RecurProfCrta extends XmlObject {
 				.typeSystemForClassLoader(
 						RecurProfCrta.OrdNr.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-				.resolveHandle("ordnrbd77elemtype");
+				.resolveHandle("ordnrc239elemtype");
 
 		public static final class Factory {
 			public static RecurProfCrta.OrdNr newValue(Object obj) {

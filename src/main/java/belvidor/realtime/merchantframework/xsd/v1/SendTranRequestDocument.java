@@ -15,7 +15,7 @@ public interface SendTranRequestDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     SendTranRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-            .resolveHandle("sendtranrequest3c10doctype");
+            .resolveHandle("sendtranrequest10a0doctype");
 
     /**
      * Returns null until the document has a sendTranRequest root, for example on a document fresh
@@ -47,7 +47,7 @@ public interface SendTranRequestDocument extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         SendTranRequest.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("sendtranrequest7698elemtype");
+                .resolveHandle("sendtranrequest6518elemtype");
 
         belvidor.realtime.merchantframework.xsd.v1.Merc getMerc();
 
@@ -297,7 +297,7 @@ public interface SendTranRequestDocument extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             TranCode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                    .resolveHandle("trancode12ecelemtype");
+                    .resolveHandle("trancodeee44elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -342,7 +342,7 @@ public interface SendTranRequestDocument extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             ReqAmt.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                    .resolveHandle("reqamtc77eelemtype");
+                    .resolveHandle("reqamt5f72elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -387,7 +387,7 @@ public interface SendTranRequestDocument extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             PrevSettleAmt.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                    .resolveHandle("prevsettleamt228eelemtype");
+                    .resolveHandle("prevsettleamt6262elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -428,7 +428,7 @@ public interface SendTranRequestDocument extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             IndCode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                    .resolveHandle("indcodefd70elemtype");
+                    .resolveHandle("indcodea340elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface SendTranResponseDocument extends org.apache.xmlbeans.XmlObject
      * compiled schema set and be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendTranResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("sendtranresponse4b5adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendTranResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("sendtranresponsef016doctype");
     
     /**
      * Gets the "sendtranresponse" element
@@ -45,7 +45,7 @@ public interface SendTranResponseDocument extends org.apache.xmlbeans.XmlObject
          * so call isSetInvId first wherever a missing invid must be told apart from a real value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendTranResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("sendtranresponse986aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendTranResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("sendtranresponsec106elemtype");
         
         /**
          * Gets the "rspcode" element
@@ -315,7 +315,7 @@ public interface SendTranResponseDocument extends org.apache.xmlbeans.XmlObject
              * type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RspCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("rspcode87b2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RspCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("rspcodec8beelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -358,7 +358,7 @@ public interface SendTranResponseDocument extends org.apache.xmlbeans.XmlObject
              * until set, and unsetExtRspCode removes it again.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtRspCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("extrspcode3fc1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtRspCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("extrspcode52cfelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -396,7 +396,7 @@ public interface SendTranResponseDocument extends org.apache.xmlbeans.XmlObject
              * validated on its own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("invidd9c2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("invidf4aeelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -433,7 +433,7 @@ public interface SendTranResponseDocument extends org.apache.xmlbeans.XmlObject
              * as plain text with no conversion.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cardtype73f0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("cardtype5cc0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -466,7 +466,7 @@ public interface SendTranResponseDocument extends org.apache.xmlbeans.XmlObject
              * as plain text with no conversion.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapCaid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("mapcaidab0belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapCaid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("mapcaid5645elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface SettleData extends org.apache.xmlbeans.XmlObject
      * conversion or rounding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SettleData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("settledatac0ebtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SettleData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("settledata1485type");
     
     /**
      * Gets the "trannr" element
@@ -108,7 +108,7 @@ public interface SettleData extends org.apache.xmlbeans.XmlObject
          * returns this typed form.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TranNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("trannra160elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TranNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("trannrd170elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -150,7 +150,7 @@ public interface SettleData extends org.apache.xmlbeans.XmlObject
          * parse it separately.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Amt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("amt1d37elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Amt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("amtfeb9elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -187,7 +187,7 @@ public interface SettleData extends org.apache.xmlbeans.XmlObject
          * removes it entirely rather than leaving an empty element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MgdSettle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("mgdsettle7eaaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MgdSettle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("mgdsettle22e6elemtype");
         
         /**
          * A factory class with static methods for creating instances

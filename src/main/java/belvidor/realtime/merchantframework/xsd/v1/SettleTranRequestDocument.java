@@ -254,7 +254,7 @@ public interface SettleTranRequestDocument extends XmlObject
          * schema compilation. A regenerated class paired with older metadata breaks this lookup.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( belvidor.realtime.merchantframework.xsd.v1.SettleTranRequestDocument.SettleTranRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730" ).resolveHandle( "settletranrequest8012elemtype" );
+            XmlBeans.typeSystemForClassLoader( belvidor.realtime.merchantframework.xsd.v1.SettleTranRequestDocument.SettleTranRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730" ).resolveHandle( "settletranrequest445eelemtype" );
     }
     
     /**
@@ -265,5 +265,5 @@ public interface SettleTranRequestDocument extends XmlObject
      * request document can be created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( belvidor.realtime.merchantframework.xsd.v1.SettleTranRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730" ).resolveHandle( "settletranrequestb82ddoctype" );
+        XmlBeans.typeSystemForClassLoader( belvidor.realtime.merchantframework.xsd.v1.SettleTranRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730" ).resolveHandle( "settletranrequest1ce3doctype" );
 }

@@ -264,7 +264,7 @@ public interface SettleTranResponseDocument extends XmlObject
              * schema metadata, not in this interface.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( belvidor.realtime.merchantframework.xsd.v1.SettleTranResponseDocument.SettleTranResponse.RspCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730" ).resolveHandle( "rspcode5352elemtype" );
+                XmlBeans.typeSystemForClassLoader( belvidor.realtime.merchantframework.xsd.v1.SettleTranResponseDocument.SettleTranResponse.RspCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730" ).resolveHandle( "rspcode091eelemtype" );
         }
         
         /**
@@ -272,7 +272,7 @@ public interface SettleTranResponseDocument extends XmlObject
          * as the document type, so both must come from one schema compilation.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( belvidor.realtime.merchantframework.xsd.v1.SettleTranResponseDocument.SettleTranResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730" ).resolveHandle( "settletranresponse480aelemtype" );
+            XmlBeans.typeSystemForClassLoader( belvidor.realtime.merchantframework.xsd.v1.SettleTranResponseDocument.SettleTranResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730" ).resolveHandle( "settletranresponse9d66elemtype" );
     }
     
     /**
@@ -282,5 +282,5 @@ public interface SettleTranResponseDocument extends XmlObject
      * fails and no response can be parsed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( belvidor.realtime.merchantframework.xsd.v1.SettleTranResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730" ).resolveHandle( "settletranresponse52dddoctype" );
+        XmlBeans.typeSystemForClassLoader( belvidor.realtime.merchantframework.xsd.v1.SettleTranResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730" ).resolveHandle( "settletranresponse6c33doctype" );
 }

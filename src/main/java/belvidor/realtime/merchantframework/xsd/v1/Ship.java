@@ -23,7 +23,7 @@ public interface Ship extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Ship.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-            .resolveHandle("ship18d2type");
+            .resolveHandle("ship3bbetype");
 
     /**
      * Gets the "FullName" element
@@ -277,7 +277,7 @@ public interface Ship extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FullName.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("fullname08bcelemtype");
+                .resolveHandle("fullnamea694elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -319,7 +319,7 @@ public interface Ship extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AddrLn1.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("addrln1ace8elemtype");
+                .resolveHandle("addrln1cce8elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -348,7 +348,7 @@ public interface Ship extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AddrLn2.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("addrln27847elemtype");
+                .resolveHandle("addrln299a9elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -377,7 +377,7 @@ public interface Ship extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(City.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("city526belemtype");
+                .resolveHandle("cityeb05elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -410,7 +410,7 @@ public interface Ship extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(State.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("state7bb5elemtype");
+                .resolveHandle("state707belemtype");
 
         /**
          * Each constant calls Enum.forString, which initializes Enum and its table first, so the
@@ -779,7 +779,7 @@ public interface Ship extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ZipCode.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("zipcode8378elemtype");
+                .resolveHandle("zipcodee458elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -808,7 +808,7 @@ public interface Ship extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("phone94b8elemtype");
+                .resolveHandle("phoneab18elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -837,7 +837,7 @@ public interface Ship extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("email51caelemtype");
+                .resolveHandle("email03c6elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,11 +22,11 @@ public interface Tax extends XmlObject
     /**
      * The schema type is resolved once, when this interface is first initialized, through this
      * interface's own class loader. That loader must see the type system named here, and the
-     * handle "tax208ftype" must exist in it. Every type in this package uses the same type-system
+     * handle "taxf421type" must exist in it. Every type in this package uses the same type-system
      * name, so all of them resolve against one compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Tax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("tax208ftype");
+        XmlBeans.typeSystemForClassLoader(Tax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("taxf421type");
     
     /**
      * Gets the "idcr" element
@@ -92,7 +92,7 @@ public interface Tax extends XmlObject
          * getIdcr.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Idcr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("idcr3075elemtype");
+            XmlBeans.typeSystemForClassLoader(Idcr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("idcr4f7belemtype");
         
         /**
          * Factory for belvidor.realtime.merchantframework.xsd.v1.Tax.Idcr
@@ -135,7 +135,7 @@ public interface Tax extends XmlObject
          * schema types. A value of one is not a value of the other for xsetAmt.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Amt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("amtc1c3elemtype");
+            XmlBeans.typeSystemForClassLoader(Amt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("amt5c6delemtype");
         
         /**
          * Factory for belvidor.realtime.merchantframework.xsd.v1.Tax.Amt

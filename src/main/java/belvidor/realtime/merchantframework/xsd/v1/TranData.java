@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface TranData extends XmlObject
 {
     /**
-     * Resolved once from the shared type system with the handle "trandataa10btype". If the handle
+     * Resolved once from the shared type system with the handle "trandata3865type". If the handle
      * is renamed without rebuilding the schema resources, the type cannot be found. All six
      * elements have isSet and unset pairs. The String getters keep the stored text unchanged, and
      * isSet is the way to tell an absent element from an empty one. dttm is exposed both as a
@@ -27,7 +27,7 @@ public interface TranData extends XmlObject
      * with.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TranData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("trandataa10btype");
+        XmlBeans.typeSystemForClassLoader(TranData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("trandata3865type");
     
     /**
      * Gets the "swchkey" element
@@ -222,7 +222,7 @@ public interface TranData extends XmlObject
          * that depends on it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SwchKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("swchkey3089elemtype");
+            XmlBeans.typeSystemForClassLoader(SwchKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("swchkeyc127elemtype");
         
         /**
          * Factory for belvidor.realtime.merchantframework.xsd.v1.TranData.SwchKey
@@ -258,7 +258,7 @@ public interface TranData extends XmlObject
          * set.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TranNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("trannr1ac0elemtype");
+            XmlBeans.typeSystemForClassLoader(TranNr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("trannr3410elemtype");
         
         /**
          * Factory for belvidor.realtime.merchantframework.xsd.v1.TranData.TranNr
@@ -294,7 +294,7 @@ public interface TranData extends XmlObject
          * Values built with Tax.Amt.Factory are not instances of this type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Amt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("amta057elemtype");
+            XmlBeans.typeSystemForClassLoader(Amt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("amt1f99elemtype");
         
         /**
          * Factory for belvidor.realtime.merchantframework.xsd.v1.TranData.Amt
@@ -330,7 +330,7 @@ public interface TranData extends XmlObject
          * validated.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Stan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("stane8e1elemtype");
+            XmlBeans.typeSystemForClassLoader(Stan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("stan9dcfelemtype");
         
         /**
          * Factory for belvidor.realtime.merchantframework.xsd.v1.TranData.Stan
@@ -362,7 +362,7 @@ public interface TranData extends XmlObject
          * the element rather than storing an empty value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Auth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("auth8e47elemtype");
+            XmlBeans.typeSystemForClassLoader(Auth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("authb3a9elemtype");
         
         /**
          * Factory for belvidor.realtime.merchantframework.xsd.v1.TranData.Auth

@@ -17,7 +17,7 @@ public interface TranFlags extends org.apache.xmlbeans.XmlObject
      * show that the element is missing, so call isSetDupChkTmPrd before trusting the value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TranFlags.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("tranflags6b40type");
+        XmlBeans.typeSystemForClassLoader(TranFlags.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("tranflagsa750type");
     
     /**
      * Gets the "DupChkTmPrd" element
@@ -152,7 +152,7 @@ public interface TranFlags extends org.apache.xmlbeans.XmlObject
          * with it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DupChkTmPrd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("dupchktmprd132eelemtype");
+            XmlBeans.typeSystemForClassLoader(DupChkTmPrd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("dupchktmprd49a2elemtype");
         
         /**
          * A factory class with only static methods
@@ -199,7 +199,7 @@ public interface TranFlags extends org.apache.xmlbeans.XmlObject
          * TranFlags and the other element types.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Rsbmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("rsbmt9d54elemtype");
+            XmlBeans.typeSystemForClassLoader(Rsbmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("rsbmte2bcelemtype");
         
         /**
          * A factory class with only static methods
@@ -237,7 +237,7 @@ public interface TranFlags extends org.apache.xmlbeans.XmlObject
          * with TranFlags.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(MgdSettle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("mgdsettle79a1elemtype");
+            XmlBeans.typeSystemForClassLoader(MgdSettle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("mgdsettlec8cfelemtype");
         
         /**
          * A factory class with only static methods
@@ -275,7 +275,7 @@ public interface TranFlags extends org.apache.xmlbeans.XmlObject
          * name with TranFlags.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ConvFeeAcptd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("convfeeacptd12c8elemtype");
+            XmlBeans.typeSystemForClassLoader(ConvFeeAcptd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("convfeeacptdeec8elemtype");
         
         /**
          * A factory class with only static methods

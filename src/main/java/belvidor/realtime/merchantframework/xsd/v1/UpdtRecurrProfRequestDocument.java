@@ -14,7 +14,7 @@ public interface UpdtRecurrProfRequestDocument extends org.apache.xmlbeans.XmlOb
      * same type system name used by TranFlags, so both must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdtRecurrProfRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("updtrecurrprofrequest8d3adoctype");
+        XmlBeans.typeSystemForClassLoader(UpdtRecurrProfRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("updtrecurrprofrequestf236doctype");
     
     /**
      * Gets the "UpdtRecurrProfRequest" element
@@ -45,7 +45,7 @@ public interface UpdtRecurrProfRequestDocument extends org.apache.xmlbeans.XmlOb
          * place, so a loop that removes several entries should go from the highest index downward.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UpdtRecurrProfRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("updtrecurrprofrequest902celemtype");
+            XmlBeans.typeSystemForClassLoader(UpdtRecurrProfRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("updtrecurrprofrequestc904elemtype");
         
         /**
          * Gets the "Merc" element

@@ -34,7 +34,7 @@ public interface UpdtRecurrProfResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdtRecurrProfResponseDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-            .resolveHandle("updtrecurrprofresponse1f70doctype");
+            .resolveHandle("updtrecurrprofresponse4140doctype");
 
 
     /**
@@ -66,7 +66,7 @@ public interface UpdtRecurrProfResponseDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdtRecurrProfResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                .resolveHandle("updtrecurrprofresponse3c6aelemtype");
+                .resolveHandle("updtrecurrprofresponse9d06elemtype");
 
 
         /**
@@ -310,7 +310,7 @@ public interface UpdtRecurrProfResponseDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                    .resolveHandle("idd2e1elemtype");
+                    .resolveHandle("iddbafelemtype");
 
 
             /**
@@ -359,7 +359,7 @@ public interface UpdtRecurrProfResponseDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustId.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                    .resolveHandle("custid4a54elemtype");
+                    .resolveHandle("custid29dcelemtype");
 
 
             /**
@@ -399,7 +399,7 @@ public interface UpdtRecurrProfResponseDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PmtId.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                    .resolveHandle("pmtid85e8elemtype");
+                    .resolveHandle("pmtid2bc8elemtype");
 
 
             /**
@@ -438,7 +438,7 @@ public interface UpdtRecurrProfResponseDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProdId.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                    .resolveHandle("prodidb358elemtype");
+                    .resolveHandle("prodid9058elemtype");
 
 
             /**
@@ -477,7 +477,7 @@ public interface UpdtRecurrProfResponseDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RspCode.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730")
-                    .resolveHandle("rspcode7fb2elemtype");
+                    .resolveHandle("rspcoded0beelemtype");
 
 
             /**

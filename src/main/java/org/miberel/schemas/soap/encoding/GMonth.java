@@ -30,7 +30,7 @@ public interface GMonth extends XmlGMonth {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle(
-                    "gmonth94dftype");
+                    "gmonth84a7type");
 
     /**
      * Plain-string view of the id attribute; isSetId tells whether the attribute is present.

@@ -30,7 +30,7 @@ public interface GMonthDay extends XmlGMonthDay {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle(
-                    "gmonthday1f17type");
+                    "gmonthday0edftype");
 
     /**
      * Plain-string view of the id attribute; use isSetId to tell whether the attribute is present

@@ -25,7 +25,7 @@ public interface UnsignedInt extends XmlUnsignedInt {
      * what to build.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("unsignedintfacetype");
+            XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("unsignedintea96type");
 
     /**
      * Returns the id as plain text. The typed form is available through xgetId.

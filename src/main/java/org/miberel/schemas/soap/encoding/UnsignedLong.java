@@ -24,7 +24,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
      * on this value.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("unsignedlong40d7type");
+            XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle("unsignedlong309ftype");
 
     /**
      * Plain-text view of the id. xgetId returns the typed XmlID form.

@@ -30,7 +30,7 @@ public interface BaseFaultType extends XmlObject {
 	 */
 	public static final SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(BaseFaultType.class.getClassLoader(),
 																"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle(
-																"basefaulttypea798type");
+																"basefaulttypedbe5type");
 
 	public String getName();
 	/**

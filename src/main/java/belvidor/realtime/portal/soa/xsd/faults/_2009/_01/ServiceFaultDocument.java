@@ -28,7 +28,7 @@ public interface ServiceFaultDocument extends XmlObject {
 	 */
 	public static final SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceFaultDocument.class.getClassLoader(),
 																"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle(
-																"servicefaultbe5cdoctype");
+																"servicefault0289doctype");
 
 	/**
 	 * The content is the shared BaseFaultType, so service and system faults carry the same name,

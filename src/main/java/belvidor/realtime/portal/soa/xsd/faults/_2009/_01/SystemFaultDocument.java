@@ -29,7 +29,7 @@ public interface SystemFaultDocument extends XmlObject {
 	 */
 	public static final SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(SystemFaultDocument.class.getClassLoader(),
 																"schemaorg_apache_xmlbeans.system.sE34F93E0EFEE8065A4687FF5645FD730").resolveHandle(
-																"systemfault9dd0doctype");
+																"systemfaulte1fddoctype");
 
 	/**
 	 * Returns the shared BaseFaultType content, so callers can read name, message and error code
