@@ -127,11 +127,9 @@ public class MerchantWebServicesStub extends org.apache.axis2.client.Stub {
 	private XmlObject invoke(int operation, XmlObject request, SchemaType responseType)
 			throws java.rmi.RemoteException, ServiceFault, SystemFault {
 		OperationClient client = newOperationClient(operation, request);
-		MessageContext response = null;
 		try {
 			client.execute(true);
-			response = client.getMessageContext(WSDLConstants.MESSAGE_LABEL_IN_VALUE);
-			return fromOM(response.getEnvelope(), responseType);
+			return fromOM(client.getMessageContext(WSDLConstants.MESSAGE_LABEL_IN_VALUE).getEnvelope(), responseType);
 		} catch (AxisFault f) {
 			Exception e = toFault(f);
 			if (e instanceof ServiceFault) {
@@ -142,9 +140,7 @@ public class MerchantWebServicesStub extends org.apache.axis2.client.Stub {
 			}
 			throw f;
 		} finally {
-			if (response != null && response.getTransportOut() != null) {
-				response.getTransportOut().getSender().cleanup(response);
-			}
+			cleanup(client);
 		}
 	}
 
@@ -177,8 +173,7 @@ public class MerchantWebServicesStub extends org.apache.axis2.client.Stub {
 
 			public void onComplete() {
 				try {
-					MessageContext out = client.getMessageContext(WSDLConstants.MESSAGE_LABEL_OUT_VALUE);
-					out.getTransportOut().getSender().cleanup(out);
+					cleanup(client);
 				} catch (AxisFault e) {
 					onError.accept(e);
 				}
@@ -198,6 +193,16 @@ public class MerchantWebServicesStub extends org.apache.axis2.client.Stub {
 		message.setEnvelope(env);
 		client.addMessageContext(message);
 		return client;
+	}
+
+	/**
+	 * Releases the connection of the request that the client sent.
+	 */
+	private static void cleanup(OperationClient client) throws AxisFault {
+		MessageContext out = client.getMessageContext(WSDLConstants.MESSAGE_LABEL_OUT_VALUE);
+		if (out.getTransportOut() != null) {
+			out.getTransportOut().getSender().cleanup(out);
+		}
 	}
 
 	private static OMElement toOM(SOAPFactory factory, XmlObject document) {
