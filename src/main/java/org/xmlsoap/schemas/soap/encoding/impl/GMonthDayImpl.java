@@ -1,22 +1,22 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
-import org.miberel.schemas.soap.encoding.UnsignedInt;
+import org.xmlsoap.schemas.soap.encoding.GMonthDay;
 
 /**
- * An XML unsignedInt.
+ * An XML gMonthDay.
  *
  * This is a complex type with simple content.
  */
-public class UnsignedIntImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements UnsignedInt
+public class GMonthDayImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements GMonthDay
 {
     private static final long serialVersionUID = 1L;
     
-    public UnsignedIntImpl(org.apache.xmlbeans.SchemaType sType)
+    public GMonthDayImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected UnsignedIntImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected GMonthDayImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

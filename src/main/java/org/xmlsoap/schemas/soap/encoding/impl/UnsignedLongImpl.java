@@ -1,6 +1,6 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
-import org.miberel.schemas.soap.encoding.UnsignedLong;
+import org.xmlsoap.schemas.soap.encoding.UnsignedLong;
 
 /**
  * An XML unsignedLong.

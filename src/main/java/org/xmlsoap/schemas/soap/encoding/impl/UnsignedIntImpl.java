@@ -1,22 +1,22 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
-import org.miberel.schemas.soap.encoding.GMonth;
+import org.xmlsoap.schemas.soap.encoding.UnsignedInt;
 
 /**
- * An XML gMonth.
+ * An XML unsignedInt.
  *
  * This is a complex type with simple content.
  */
-public class GMonthImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements GMonth
+public class UnsignedIntImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements UnsignedInt
 {
     private static final long serialVersionUID = 1L;
     
-    public GMonthImpl(org.apache.xmlbeans.SchemaType sType)
+    public UnsignedIntImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected GMonthImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected UnsignedIntImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,22 +1,22 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
-import org.miberel.schemas.soap.encoding.GMonthDay;
+import org.xmlsoap.schemas.soap.encoding.GMonth;
 
 /**
- * An XML gMonthDay.
+ * An XML gMonth.
  *
  * This is a complex type with simple content.
  */
-public class GMonthDayImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements GMonthDay
+public class GMonthImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements GMonth
 {
     private static final long serialVersionUID = 1L;
     
-    public GMonthDayImpl(org.apache.xmlbeans.SchemaType sType)
+    public GMonthImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected GMonthDayImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected GMonthImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }
