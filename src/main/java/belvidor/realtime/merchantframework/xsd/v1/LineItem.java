@@ -1,7 +1,7 @@
 package belvidor.realtime.merchantframework.xsd.v1;
 
 /**
- * An XML lineitemc7bdtype.
+ * An XML lineitem7373type.
  * 
  * This is a complex type.
  * 

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML pos40b8type(type definition).
+ * An XML posaad8type(type definition).
  *
  * This is a complex type.
  */

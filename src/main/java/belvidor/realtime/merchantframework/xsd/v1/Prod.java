@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML prod1a6dtype(type definition).
+ * An XML prod1ac3type(type definition).
  *
  * This is a complex type.
  */

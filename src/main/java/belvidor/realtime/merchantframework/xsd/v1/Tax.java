@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML tax208ftype.
+ * An XML taxf421type.
  *
  * This is a complex type.
  */

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML trandataa10btype.
+ * An XML trandata3865type.
  *
  * This is a complex type.
  */
