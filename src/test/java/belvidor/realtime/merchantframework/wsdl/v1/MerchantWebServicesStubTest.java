@@ -30,7 +30,7 @@ import belvidor.realtime.merchantframework.xsd.v1.UpdtRecurrProfResponseDocument
 import belvidor.realtime.portal.soa.xsd.faults._2009._01.BaseFaultType;
 import standin.MerchantWebServicesStandIn;
 
-/** J1 to J6: the stub against the stand-in server, on a free loopback port. */
+/** The stub against the stand-in server, on a free loopback port. */
 class MerchantWebServicesStubTest {
     static HttpServer server;
     static MerchantWebServicesStub stub;

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import belvidor.realtime.portal.soa.xsd.faults._2009._01.BaseFaultType;
 
-/** J7: the request and response documents, offline. */
+/** The request and response documents, offline. */
 class DocumentsTest {
     static final String NS = "http://belvidor/realtime/merchantframework/xsd/v1/";
 

@@ -8,7 +8,7 @@ import java.math.BigInteger;
 
 import org.junit.jupiter.api.Test;
 
-/** J8: the SOAP-encoding values with their id and href attributes. */
+/** The SOAP-encoding values with their id and href attributes. */
 class EncodingValuesTest {
     static String value(String text, String id, String href) {
         return "<xml-fragment" + (id == null ? "" : " id='" + id + "'")
