@@ -1134,7 +1134,7 @@ public class AchEcheckImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         // Unlike the simple-value setters, this one passes the lookup and the write to the
         // inherited helper with index 0. It therefore addresses the same single slot that
         // getDriversLicense reads, rather than appending as addNewDriversLicense does.
-        generatedSetterHelperImpl(driversLicense, DRIVERSLICENSE$20, 0, (short) 1);
+        generatedSetterHelperImpl(driversLicense, DRIVERSLICENSE$20, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1212,7 +1212,7 @@ public class AchEcheckImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     {
         // Passes the write to the inherited helper at index 0, the same slot getIdentity reads.
         // Use addNewIdentity only when a further element is really wanted.
-        generatedSetterHelperImpl(identity, IDENTITY$22, 0, (short) 1);
+        generatedSetterHelperImpl(identity, IDENTITY$22, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -442,9 +442,9 @@ public class AuthReqImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
      */
     @Override
     public void setPurcCard(PurcCard purcCard) {
-        // The (short) 1 argument selects singleton mode: the first purcCard is replaced by the
+        // KIND_SETTERHELPER_SINGLETON selects singleton mode: the first purcCard is replaced by the
         // given value, or one is added when none exists, so this never creates a second purcCard.
-        generatedSetterHelperImpl(purcCard, PURCCARD$8, 0, (short) 1);
+        generatedSetterHelperImpl(purcCard, PURCCARD$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

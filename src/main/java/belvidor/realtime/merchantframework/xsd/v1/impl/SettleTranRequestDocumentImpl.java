@@ -53,10 +53,10 @@ public class SettleTranRequestDocumentImpl extends XmlComplexContentImpl impleme
      */
     public void setSettleTranRequest(SettleTranRequest settleTranRequest)
     {
-        // Mode 1 treats the element as a single occurrence at index 0, replacing it or adding it
+        // The singleton mode treats the element as a single occurrence at index 0, replacing it or adding it
         // when absent. The helper takes the monitor itself, which is why there is no synchronized
         // block here.
-        generatedSetterHelperImpl(settleTranRequest, SETTLE_TRAN_REQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(settleTranRequest, SETTLE_TRAN_REQUEST$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -123,7 +123,7 @@ public class SettleTranRequestDocumentImpl extends XmlComplexContentImpl impleme
         {
             // Same single-occurrence mode as the root setter, so merc is replaced in place rather
             // than duplicated.
-            generatedSetterHelperImpl(merc, MERC$0, 0, (short) 1);
+            generatedSetterHelperImpl(merc, MERC$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

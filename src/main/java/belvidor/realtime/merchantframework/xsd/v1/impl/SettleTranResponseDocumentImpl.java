@@ -53,9 +53,9 @@ public class SettleTranResponseDocumentImpl extends XmlComplexContentImpl implem
      */
     public void setSettleTranResponse(SettleTranResponse settleTranResponse)
     {
-        // Mode 1 replaces the root at index 0, or adds it when absent. The helper does its own
+        // The singleton mode replaces the root at index 0, or adds it when absent. The helper does its own
         // locking.
-        generatedSetterHelperImpl(settleTranResponse, SETTLE_TRAN_RESPONSE$0, 0, (short) 1);
+        generatedSetterHelperImpl(settleTranResponse, SETTLE_TRAN_RESPONSE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -65,7 +65,7 @@ public class UpdtRecurrProfResponseDocumentImpl extends XmlComplexContentImpl im
     {
         // Writes the single root element at index 0, replacing any existing one rather than
         // appending another.
-        generatedSetterHelperImpl(updtRecurrProfResponse, UPDTRECURRPROFRESPONSE$0, 0, (short) 1);
+        generatedSetterHelperImpl(updtRecurrProfResponse, UPDTRECURRPROFRESPONSE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
