@@ -164,7 +164,7 @@ public interface AuthRsp extends XmlObject {
      */
     public static final class Factory {
         public static AuthRsp newInstance() {
-            return (AuthRsp)XmlBeans.getContextTypeLoader().newInstance(AuthRsp.type, (XmlOptions)null);
+            return (AuthRsp)XmlBeans.getContextTypeLoader().newInstance(AuthRsp.type, null);
         }
         
         public static AuthRsp newInstance(final XmlOptions xmlOptions) {
@@ -175,7 +175,7 @@ public interface AuthRsp extends XmlObject {
          * Input that does not parse as XML raises XmlException rather than returning null.
          */
         public static AuthRsp parse(final String s) throws XmlException {
-            return (AuthRsp)XmlBeans.getContextTypeLoader().parse(s, AuthRsp.type, (XmlOptions)null);
+            return (AuthRsp)XmlBeans.getContextTypeLoader().parse(s, AuthRsp.type, null);
         }
         
         public static AuthRsp parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -183,7 +183,7 @@ public interface AuthRsp extends XmlObject {
         }
         
         public static AuthRsp parse(final File file) throws XmlException, IOException {
-            return (AuthRsp)XmlBeans.getContextTypeLoader().parse(file, AuthRsp.type, (XmlOptions)null);
+            return (AuthRsp)XmlBeans.getContextTypeLoader().parse(file, AuthRsp.type, null);
         }
         
         public static AuthRsp parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -191,7 +191,7 @@ public interface AuthRsp extends XmlObject {
         }
         
         public static AuthRsp parse(final URL url) throws XmlException, IOException {
-            return (AuthRsp)XmlBeans.getContextTypeLoader().parse(url, AuthRsp.type, (XmlOptions)null);
+            return (AuthRsp)XmlBeans.getContextTypeLoader().parse(url, AuthRsp.type, null);
         }
         
         public static AuthRsp parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -199,7 +199,7 @@ public interface AuthRsp extends XmlObject {
         }
         
         public static AuthRsp parse(final InputStream inputStream) throws XmlException, IOException {
-            return (AuthRsp)XmlBeans.getContextTypeLoader().parse(inputStream, AuthRsp.type, (XmlOptions)null);
+            return (AuthRsp)XmlBeans.getContextTypeLoader().parse(inputStream, AuthRsp.type, null);
         }
         
         public static AuthRsp parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -207,7 +207,7 @@ public interface AuthRsp extends XmlObject {
         }
         
         public static AuthRsp parse(final Reader reader) throws XmlException, IOException {
-            return (AuthRsp)XmlBeans.getContextTypeLoader().parse(reader, AuthRsp.type, (XmlOptions)null);
+            return (AuthRsp)XmlBeans.getContextTypeLoader().parse(reader, AuthRsp.type, null);
         }
         
         public static AuthRsp parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -215,7 +215,7 @@ public interface AuthRsp extends XmlObject {
         }
         
         public static AuthRsp parse(final XMLStreamReader reader) throws XmlException {
-            return (AuthRsp)XmlBeans.getContextTypeLoader().parse(reader, AuthRsp.type, (XmlOptions)null);
+            return (AuthRsp)XmlBeans.getContextTypeLoader().parse(reader, AuthRsp.type, null);
         }
         
         public static AuthRsp parse(final XMLStreamReader reader, final XmlOptions xmlOptions) throws XmlException {
@@ -223,7 +223,7 @@ public interface AuthRsp extends XmlObject {
         }
         
         public static AuthRsp parse(final Node node) throws XmlException {
-            return (AuthRsp)XmlBeans.getContextTypeLoader().parse(node, AuthRsp.type, (XmlOptions)null);
+            return (AuthRsp)XmlBeans.getContextTypeLoader().parse(node, AuthRsp.type, null);
         }
         
         public static AuthRsp parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -231,7 +231,7 @@ public interface AuthRsp extends XmlObject {
         }
         
         public static AuthRsp parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (AuthRsp)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AuthRsp.type, (XmlOptions)null);
+            return (AuthRsp)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AuthRsp.type, null);
         }
         
         public static AuthRsp parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -243,7 +243,7 @@ public interface AuthRsp extends XmlObject {
          * rather than after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AuthRsp.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AuthRsp.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -273,7 +273,7 @@ public interface AuthRsp extends XmlObject {
             }
             
             public static ComCardType newInstance() {
-                return (ComCardType)XmlBeans.getContextTypeLoader().newInstance(ComCardType.type, (XmlOptions)null);
+                return (ComCardType)XmlBeans.getContextTypeLoader().newInstance(ComCardType.type, null);
             }
             
             public static ComCardType newInstance(final XmlOptions xmlOptions) {
@@ -294,7 +294,7 @@ public interface AuthRsp extends XmlObject {
             }
             
             public static ValCode newInstance() {
-                return (ValCode)XmlBeans.getContextTypeLoader().newInstance(ValCode.type, (XmlOptions)null);
+                return (ValCode)XmlBeans.getContextTypeLoader().newInstance(ValCode.type, null);
             }
             
             public static ValCode newInstance(final XmlOptions xmlOptions) {
@@ -315,7 +315,7 @@ public interface AuthRsp extends XmlObject {
             }
             
             public static IssrNtwkId newInstance() {
-                return (IssrNtwkId)XmlBeans.getContextTypeLoader().newInstance(IssrNtwkId.type, (XmlOptions)null);
+                return (IssrNtwkId)XmlBeans.getContextTypeLoader().newInstance(IssrNtwkId.type, null);
             }
             
             public static IssrNtwkId newInstance(final XmlOptions xmlOptions) {
@@ -336,7 +336,7 @@ public interface AuthRsp extends XmlObject {
             }
             
             public static GwyTranId newInstance() {
-                return (GwyTranId)XmlBeans.getContextTypeLoader().newInstance(GwyTranId.type, (XmlOptions)null);
+                return (GwyTranId)XmlBeans.getContextTypeLoader().newInstance(GwyTranId.type, null);
             }
             
             public static GwyTranId newInstance(final XmlOptions xmlOptions) {
@@ -357,7 +357,7 @@ public interface AuthRsp extends XmlObject {
             }
             
             public static TranId newInstance() {
-                return (TranId)XmlBeans.getContextTypeLoader().newInstance(TranId.type, (XmlOptions)null);
+                return (TranId)XmlBeans.getContextTypeLoader().newInstance(TranId.type, null);
             }
             
             public static TranId newInstance(final XmlOptions xmlOptions) {
@@ -421,7 +421,7 @@ public interface AuthRsp extends XmlObject {
             }
             
             public static CavvRslt newInstance() {
-                return (CavvRslt)XmlBeans.getContextTypeLoader().newInstance(CavvRslt.type, (XmlOptions)null);
+                return (CavvRslt)XmlBeans.getContextTypeLoader().newInstance(CavvRslt.type, null);
             }
             
             public static CavvRslt newInstance(final XmlOptions xmlOptions) {
@@ -495,7 +495,7 @@ public interface AuthRsp extends XmlObject {
             }
             
             public static Aci newInstance() {
-                return (Aci)XmlBeans.getContextTypeLoader().newInstance(Aci.type, (XmlOptions)null);
+                return (Aci)XmlBeans.getContextTypeLoader().newInstance(Aci.type, null);
             }
             
             public static Aci newInstance(final XmlOptions xmlOptions) {
@@ -516,7 +516,7 @@ public interface AuthRsp extends XmlObject {
             }
             
             public static AvsRslt newInstance() {
-                return (AvsRslt)XmlBeans.getContextTypeLoader().newInstance(AvsRslt.type, (XmlOptions)null);
+                return (AvsRslt)XmlBeans.getContextTypeLoader().newInstance(AvsRslt.type, null);
             }
             
             public static AvsRslt newInstance(final XmlOptions xmlOptions) {
@@ -537,7 +537,7 @@ public interface AuthRsp extends XmlObject {
             }
             
             public static SecRslt newInstance() {
-                return (SecRslt)XmlBeans.getContextTypeLoader().newInstance(SecRslt.type, (XmlOptions)null);
+                return (SecRslt)XmlBeans.getContextTypeLoader().newInstance(SecRslt.type, null);
             }
             
             public static SecRslt newInstance(final XmlOptions xmlOptions) {

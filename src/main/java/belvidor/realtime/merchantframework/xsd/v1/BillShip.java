@@ -68,7 +68,7 @@ public interface BillShip extends XmlObject {
      */
     public static final class Factory {
         public static BillShip newInstance() {
-            return (BillShip)XmlBeans.getContextTypeLoader().newInstance(BillShip.type, (XmlOptions)null);
+            return (BillShip)XmlBeans.getContextTypeLoader().newInstance(BillShip.type, null);
         }
         
         public static BillShip newInstance(final XmlOptions xmlOptions) {
@@ -76,7 +76,7 @@ public interface BillShip extends XmlObject {
         }
         
         public static BillShip parse(final String s) throws XmlException {
-            return (BillShip)XmlBeans.getContextTypeLoader().parse(s, BillShip.type, (XmlOptions)null);
+            return (BillShip)XmlBeans.getContextTypeLoader().parse(s, BillShip.type, null);
         }
         
         public static BillShip parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -84,7 +84,7 @@ public interface BillShip extends XmlObject {
         }
         
         public static BillShip parse(final File file) throws XmlException, IOException {
-            return (BillShip)XmlBeans.getContextTypeLoader().parse(file, BillShip.type, (XmlOptions)null);
+            return (BillShip)XmlBeans.getContextTypeLoader().parse(file, BillShip.type, null);
         }
         
         public static BillShip parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface BillShip extends XmlObject {
         }
         
         public static BillShip parse(final URL url) throws XmlException, IOException {
-            return (BillShip)XmlBeans.getContextTypeLoader().parse(url, BillShip.type, (XmlOptions)null);
+            return (BillShip)XmlBeans.getContextTypeLoader().parse(url, BillShip.type, null);
         }
         
         public static BillShip parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface BillShip extends XmlObject {
         }
         
         public static BillShip parse(final InputStream inputStream) throws XmlException, IOException {
-            return (BillShip)XmlBeans.getContextTypeLoader().parse(inputStream, BillShip.type, (XmlOptions)null);
+            return (BillShip)XmlBeans.getContextTypeLoader().parse(inputStream, BillShip.type, null);
         }
         
         public static BillShip parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface BillShip extends XmlObject {
         }
         
         public static BillShip parse(final Reader reader) throws XmlException, IOException {
-            return (BillShip)XmlBeans.getContextTypeLoader().parse(reader, BillShip.type, (XmlOptions)null);
+            return (BillShip)XmlBeans.getContextTypeLoader().parse(reader, BillShip.type, null);
         }
         
         public static BillShip parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface BillShip extends XmlObject {
         }
         
         public static BillShip parse(final XMLStreamReader reader) throws XmlException {
-            return (BillShip)XmlBeans.getContextTypeLoader().parse(reader, BillShip.type, (XmlOptions)null);
+            return (BillShip)XmlBeans.getContextTypeLoader().parse(reader, BillShip.type, null);
         }
         
         public static BillShip parse(final XMLStreamReader reader, final XmlOptions xmlOptions) throws XmlException {
@@ -124,7 +124,7 @@ public interface BillShip extends XmlObject {
         }
         
         public static BillShip parse(final Node node) throws XmlException {
-            return (BillShip)XmlBeans.getContextTypeLoader().parse(node, BillShip.type, (XmlOptions)null);
+            return (BillShip)XmlBeans.getContextTypeLoader().parse(node, BillShip.type, null);
         }
         
         public static BillShip parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -132,7 +132,7 @@ public interface BillShip extends XmlObject {
         }
         
         public static BillShip parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (BillShip)XmlBeans.getContextTypeLoader().parse(xmlInputStream, BillShip.type, (XmlOptions)null);
+            return (BillShip)XmlBeans.getContextTypeLoader().parse(xmlInputStream, BillShip.type, null);
         }
         
         public static BillShip parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -143,7 +143,7 @@ public interface BillShip extends XmlObject {
          * Validates events against BillShip.type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BillShip.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BillShip.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -176,7 +176,7 @@ public interface BillShip extends XmlObject {
             }
             
             public static Type newInstance() {
-                return (Type)XmlBeans.getContextTypeLoader().newInstance(Type.type, (XmlOptions)null);
+                return (Type)XmlBeans.getContextTypeLoader().newInstance(Type.type, null);
             }
             
             public static Type newInstance(final XmlOptions xmlOptions) {
